@@ -1,0 +1,19 @@
+package net.qa.summer.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.qa.summer.SummerToLifeMod;
+import net.qa.summer.init.SummerToLifeModBlocks;
+
+public class CherrySeedlingGrowProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The delay is 200 to 299, since the random value lies in [0, 1) and the cast truncates.
+		SummerToLifeMod.queueServerWork((int) ((Math.random() + 2) * 100), () -> {
+			// Skip if the seedling is gone by then.
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SummerToLifeModBlocks.CHERRY_SEEDLING.get()) {
+				world.setBlock(BlockPos.containing(x, y, z), Blocks.CHERRY_SAPLING.defaultBlockState(), 3);
+			}
+		});
+	}
+}
