@@ -1,0 +1,28 @@
+package net.qa.summer.block;
+
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.qa.summer.init.SummerToLifeModBlocks;
+import net.qa.summer.procedures.OakSeedlingGrowProcedure;
+
+public class OakSeedlingBlock extends Block {
+	public OakSeedlingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		OakSeedlingGrowProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.FOLIAGE_DEFAULT,
+				SummerToLifeModBlocks.OAK_SEEDLING.get());
+	}
+}
