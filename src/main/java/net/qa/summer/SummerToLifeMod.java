@@ -3,6 +3,7 @@ package net.qa.summer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,7 +19,7 @@ import net.qa.summer.init.SummerToLifeModTabs;
 
 @Mod("summer_to_life")
 public class SummerToLifeMod {
-	private static final Collection<Work> workQueue = new ArrayList<>();
+	private static final Collection<Work> workQueue = new ConcurrentLinkedQueue<>(); // queued from client and server threads alike
 
 	public SummerToLifeMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
