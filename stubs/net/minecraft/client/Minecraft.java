@@ -85,7 +85,8 @@ public class Minecraft {
 							.collect(Collectors.joining("\n"));
 				}
 				case "tint" -> {
-					int color = blockColors.getColor(level.getBlockState(pos(words)), level, pos(words), 0);
+					BlockPos pos = pos(words);
+					int color = blockColors.getColor(level.getBlockState(pos), level, pos, 0);
 					return color == -1 ? "none" : String.format("%06x", color);
 				}
 				case "empty" -> ((BucketItem) lookup(BuiltInRegistries.ITEM, words[1])).emptyContents(level, pos(words));
