@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.qa.summer.procedures.BirtchSeedlingGrowProcedure;
+import net.qa.summer.procedures.BirchSeedlingGrowProcedure;
 
 public class BirchSeedlingBlock extends Block {
 	public BirchSeedlingBlock(BlockBehaviour.Properties properties) {
@@ -14,6 +14,6 @@ public class BirchSeedlingBlock extends Block {
 
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		BirtchSeedlingGrowProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		BirchSeedlingGrowProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.qa.summer.item.AcaciaBeansItem;
 import net.qa.summer.item.AzaleaFruitItem;
-import net.qa.summer.item.BirtchNutsItem;
+import net.qa.summer.item.BirchNutsItem;
 import net.qa.summer.item.CandiedCherryFruitItem;
 import net.qa.summer.item.CherryFruitItem;
 import net.qa.summer.item.CherrySeedItem;
@@ -37,7 +37,7 @@ public class SummerToLifeModItems {
      */
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("summer_to_life");
     public static final DeferredItem<Item> QA_GREEN_APPLE = register("qa_green_apple", QaGreenAppleItem::new);
-    public static final DeferredItem<Item> BIRCH_SAMARA = register("birch_samara", BirtchNutsItem::new);
+    public static final DeferredItem<Item> BIRCH_SAMARA = register("birch_samara", BirchNutsItem::new);
     /**
      * Reading SummerToLifeModBlocks here forces that class to initialise first, so the block
      * holder already carries its id.

@@ -3,8 +3,8 @@ package net.qa.summer.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-public class BirtchNutsItem extends Item {
-	public BirtchNutsItem(Item.Properties properties) {
+public class BirchNutsItem extends Item {
+	public BirchNutsItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.qa.summer.SummerToLifeMod;
 import net.qa.summer.init.SummerToLifeModBlocks;
 
-public class BirtchSeedlingGrowProcedure {
+public class BirchSeedlingGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay is 200 to 299, since the random value lies in [0, 1) and the cast truncates.
 		SummerToLifeMod.queueServerWork((int) ((Math.random() + 2) * 100), () -> {
