@@ -16,15 +16,12 @@ public class DrinkingCherryWineProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 100, 0));
-		{
-			Entity _ent = entity;
-			// once resistance has worn off, a short weakness follows
-			SummerToLifeMod.queueServerWork(101, () -> {
-				if ((_ent instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.RESISTANCE) ? _livEnt.getEffect(MobEffects.RESISTANCE).getDuration() : 0) <= 0) {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 30, 0));
-				}
-			});
-		}
+		// once resistance has worn off, a short weakness follows
+		SummerToLifeMod.queueServerWork(101, () -> {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.RESISTANCE) ? _livEnt.getEffect(MobEffects.RESISTANCE).getDuration() : 0) <= 0) {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 30, 0));
+			}
+		});
 	}
 }
