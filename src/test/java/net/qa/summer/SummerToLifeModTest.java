@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.qa.summer.init.*;
 import org.junit.jupiter.api.*;
 
-// The jobs, played in the stand-in game, which loads the mod once: each test gets a new player and its own z.
+// Played in the stand-in game, which loads the mod once: each test gets a new player and its own z.
 class SummerToLifeModTest {
 	private static final List<String> SEEDLINGS = List.of("birch", "oak", "darkoak", "acacia", "jungle", "spruce", "cherry", "paleoak", "azalea");
 	private static Minecraft game;
